@@ -11,7 +11,7 @@ import org.bukkit.entity.Player;
 public class theCommand implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender Sender, Command Command, String label, String[] args) {
-		Player _player = (Player) Sender;
+		CommandSender _player = Sender;
 			if(args.length == 0) {
 				_player.sendMessage(" --- Listing All:");
 				for(Map.Entry<String, ArrayList<String>> group : URLCommand.Commands.entrySet()) {
