@@ -21,8 +21,7 @@ public class theCommand implements CommandExecutor {
 					}
 				}
 			} else {
-				String[] argsCopy = args;
-				for(final String argument : argsCopy) {
+				for(final String argument : args) {
 					if(URLCommand.Commands.containsKey(argument)) {
 						_player.sendMessage(new StringBuilder(" -- ").append(argument).append(" requested:").toString());
 						for(String url : URLCommand.Commands.get(argument)) {
